@@ -93,11 +93,18 @@ public class GlopParametersTest {
       }
       assertEquals(field.getName(), expected, actual);
     }
-    // Clearing each field by descriptor brings back the empty message.
+    // Clearing each field by descriptor, or all at once, brings back the defaults.
+    GlopParameters.Builder clearedAtOnce = read.toBuilder().clear();
     for (FieldDescriptor field : GlopParameters.getDescriptor().getFields()) {
       builder.clearField(field);
     }
-    assertEquals(GlopParameters.getDefaultInstance(), builder.build());
+    for (GlopParameters.Builder cleared : Arrays.asList(builder, clearedAtOnce)) {
+      assertEquals(GlopParameters.getDefaultInstance(), cleared.build());
+      for (FieldDescriptor field : GlopParameters.getDescriptor().getFields()) {
+        assertEquals(field.getName(), get(GlopParameters.getDefaultInstance(), "get", field),
+            get(cleared.build(), "get", field));
+      }
+    }
   }
 
   @Test
