@@ -8,8 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public final class ByteString {
-  public static final ByteString EMPTY = new ByteString(new byte[0]);
-
   private final byte[] bytes;
 
   private ByteString(byte[] bytes) {

@@ -4171,8 +4171,7 @@ public final class GlopParameters extends
         }
 
     /**
-     * Presence for this field is bit 0x10000, the lowest bitField0_ bit used by the fields in this
-     * builder.
+     * Presence for this field is bit 0x10000 of bitField0_.
      */
     private boolean useTransposedMatrix_ = true;
 
@@ -4975,7 +4974,7 @@ public final class GlopParameters extends
     }
 
     /**
-     * Bit 0x2000 is the highest bitField1_ bit used by the accessors in this builder.
+     * Presence for this field is bit 0x2000 of bitField1_.
      */
     @java.lang.Override
     public boolean hasPerturbCostsInDualSimplex() {
