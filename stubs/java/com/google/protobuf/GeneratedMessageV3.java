@@ -134,7 +134,7 @@ public abstract class GeneratedMessageV3 extends AbstractMessageLite {
 
   @SuppressWarnings("unchecked")
   public abstract static class Builder<BuilderType extends Builder<BuilderType>>
-      extends AbstractMessageLite.Builder implements MessageOrBuilder, Cloneable {
+      extends AbstractMessageLite.Builder implements MessageOrBuilder {
     private BuilderParent builderParent;
     private boolean isClean;
     private UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
