@@ -722,8 +722,8 @@ public final class LocalSearchStatistics extends
           strategy_ = other.strategy_;
           onChanged();
         }
-        // The != 0D test treats -0.0 as zero, so a -0.0 duration in other is not carried over.
-        if (other.getDurationSeconds() != 0D) {
+        // Raw bits, as in writeTo, so a -0.0 duration in other is carried over too.
+        if (Double.doubleToRawLongBits(other.getDurationSeconds()) != 0) {
           setDurationSeconds(other.getDurationSeconds());
         }
         // Other's unknown fields are added to this builder's.
@@ -1509,7 +1509,7 @@ public final class LocalSearchStatistics extends
 
       /**
        * Only a non-empty name and nonzero values from other overwrite, so merging can never reset
-       * a count to 0. A -0.0 duration compares equal to 0D and is not copied.
+       * a count to 0. A -0.0 duration is copied, since its raw bits are nonzero.
        */
       public Builder mergeFrom(LocalSearchOperatorStatistics other) {
         if (other == LocalSearchOperatorStatistics.getDefaultInstance()) return this;
@@ -1526,7 +1526,7 @@ public final class LocalSearchStatistics extends
         if (other.getNumAcceptedNeighbors() != 0L) {
           setNumAcceptedNeighbors(other.getNumAcceptedNeighbors());
         }
-        if (other.getDurationSeconds() != 0D) {
+        if (Double.doubleToRawLongBits(other.getDurationSeconds()) != 0) {
           setDurationSeconds(other.getDurationSeconds());
         }
         this.mergeUnknownFields(other.unknownFields);
@@ -2380,7 +2380,7 @@ public final class LocalSearchStatistics extends
         if (other.getNumRejects() != 0L) {
           setNumRejects(other.getNumRejects());
         }
-        if (other.getDurationSeconds() != 0D) {
+        if (Double.doubleToRawLongBits(other.getDurationSeconds()) != 0) {
           setDurationSeconds(other.getDurationSeconds());
         }
         this.mergeUnknownFields(other.unknownFields);

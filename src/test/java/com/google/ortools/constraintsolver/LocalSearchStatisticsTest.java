@@ -76,6 +76,13 @@ public class LocalSearchStatisticsTest {
     assertEquals(7, merged.getTotalNumNeighbors());
     assertEquals(30, merged.getTotalNumFilteredNeighbors());
     assertEquals(1, merged.getFirstSolutionStatisticsCount());
+    // A -0.0 duration is written to the wire, so a merge keeps it too.
+    LocalSearchStatistics negativeZero = LocalSearchStatistics.newBuilder()
+        .addFirstSolutionStatistics(FirstSolutionStatistics.newBuilder().setDurationSeconds(-0.0))
+        .build();
+    LocalSearchStatistics.Builder opened = negativeZero.toBuilder();
+    opened.getFirstSolutionStatisticsBuilder(0);
+    assertEquals(negativeZero, opened.build());
     assertThrows(IllegalArgumentException.class,
         () -> LocalSearchStatistics.newBuilder().mergeFrom((com.google.protobuf.Message) operator("x", 1)));
   }
