@@ -113,8 +113,6 @@ public final class GlopParameters extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
-    int mutable_bitField1_ = 0;
     // Collects fields this class does not know, and enum numbers it does not accept, so they
     // survive a later write.
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
@@ -4414,10 +4412,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearMaxNumberOfReoptimizations() {
-      // 0xfeffffff is ~0x1000000 written out and clears only this field's bit. The literal masks
-      // in the clear methods below follow the same rule: each is the complement of the mask in the
-      // matching has-method.
-      bitField0_ &= 0xfeffffff;
+      bitField0_ &= ~0x1000000;
       maxNumberOfReoptimizations_ = 40.0;
       onChanged();
       return this;
@@ -4443,7 +4438,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearLuFactorizationPivotThreshold() {
-      bitField0_ &= 0xfdffffff;
+      bitField0_ &= ~0x2000000;
       luFactorizationPivotThreshold_ = 0.01;
       onChanged();
       return this;
@@ -4474,7 +4469,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearMaxTimeInSeconds() {
-      bitField0_ &= 0xfbffffff;
+      bitField0_ &= ~0x4000000;
       maxTimeInSeconds_ = Double.POSITIVE_INFINITY;
       onChanged();
       return this;
@@ -4500,7 +4495,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearMaxDeterministicTime() {
-      bitField0_ &= 0xf7ffffff;
+      bitField0_ &= ~0x8000000;
       maxDeterministicTime_ = Double.POSITIVE_INFINITY;
       onChanged();
       return this;
@@ -4530,7 +4525,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearMaxNumberOfIterations() {
-      bitField0_ &= 0xefffffff;
+      bitField0_ &= ~0x10000000;
       maxNumberOfIterations_ = -1L;
       onChanged();
       return this;
@@ -4556,7 +4551,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearMarkowitzZlatevParameter() {
-      bitField0_ &= 0xdfffffff;
+      bitField0_ &= ~0x20000000;
       markowitzZlatevParameter_ = 3;
       onChanged();
       return this;
@@ -4588,7 +4583,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearMarkowitzSingularityThreshold() {
-      bitField0_ &= 0xbfffffff;
+      bitField0_ &= ~0x40000000;
       markowitzSingularityThreshold_ = 1e-15;
       onChanged();
       return this;
@@ -4615,8 +4610,7 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearUseDualSimplex() {
-      // 0x7fffffff is ~0x80000000 and clears only bit 31.
-      bitField0_ &= 0x7fffffff;
+      bitField0_ &= ~0x80000000;
       useDualSimplex_ = false;
       onChanged();
       return this;
@@ -4642,7 +4636,6 @@ public final class GlopParameters extends
     }
 
     public GlopParameters.Builder clearAllowSimplexAlgorithmChange() {
-      // The same pattern as bitField0_ applies here: clear with the complement of the has-mask.
       bitField1_ &= ~1;
       allowSimplexAlgorithmChange_ = false;
       onChanged();
@@ -5232,7 +5225,7 @@ public final class GlopParameters extends
      * There is no initializer, so Java's false stands in for the declared default of false.
      * clearLogSearchProgress writes false explicitly to stay in step with it.
      */
-    private boolean logSearchProgress_ ;
+    private boolean logSearchProgress_;
     /**
      * <pre>
      * When true, the algorithm prints information as it progresses. Note that
